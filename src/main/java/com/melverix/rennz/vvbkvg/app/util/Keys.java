@@ -1,0 +1,7 @@
+package com.melverix.rennz.vvbkvg.app.util;
+
+public final class Keys {
+
+  private Keys(){}
+
+}

@@ -1,0 +1,5 @@
+package com.melverix.rennz.vvbkvg.app.util;
+
+public interface Listener {
+
+}
