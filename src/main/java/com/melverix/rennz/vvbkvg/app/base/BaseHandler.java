@@ -1,0 +1,7 @@
+package com.melverix.rennz.vvbkvg.app.base;
+
+import android.os.Handler;
+
+public abstract class BaseHandler extends Handler {
+
+}
